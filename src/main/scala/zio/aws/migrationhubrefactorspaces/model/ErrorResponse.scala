@@ -25,8 +25,8 @@ final case class ErrorResponse(
           value
             .map({ case (key, value) =>
               (
-                primitives.AdditionalDetailsKey.unwrap(key): java.lang.String,
-                primitives.AdditionalDetailsValue.unwrap(value): java.lang.String
+                primitives.AdditionalDetailsKey.unwrap(key),
+                primitives.AdditionalDetailsValue.unwrap(value)
               )
             })
             .asJava
@@ -77,8 +77,8 @@ object ErrorResponse {
       value.asScala
         .map({ case (key, value) =>
           (
-            primitives.AdditionalDetailsKey(key): primitives.AdditionalDetailsKey,
-            primitives.AdditionalDetailsValue(value): primitives.AdditionalDetailsValue
+            primitives.AdditionalDetailsKey(key),
+            primitives.AdditionalDetailsValue(value)
           )
         })
         .toMap

@@ -74,8 +74,8 @@ final case class GetApplicationResponse(
           value
             .map({ case (key, value) =>
               (
-                primitives.TagMapKeyString.unwrap(key): java.lang.String,
-                primitives.TagMapValueString.unwrap(value): java.lang.String
+                primitives.TagMapKeyString.unwrap(key),
+                primitives.TagMapValueString.unwrap(value)
               )
             })
             .asJava
@@ -245,8 +245,8 @@ object GetApplicationResponse {
       value.asScala
         .map({ case (key, value) =>
           (
-            primitives.TagMapKeyString(key): primitives.TagMapKeyString,
-            primitives.TagMapValueString(value): primitives.TagMapValueString
+            primitives.TagMapKeyString(key),
+            primitives.TagMapValueString(value)
           )
         })
         .toMap
