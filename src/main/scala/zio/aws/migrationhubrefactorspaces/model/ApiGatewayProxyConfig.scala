@@ -34,13 +34,13 @@ object ApiGatewayProxyConfig {
 
   trait ReadOnly {
     def asEditable: ApiGatewayProxyConfig = ApiGatewayProxyConfig(
-      apiGatewayId.map(value => value),
-      endpointType.map(value => value),
-      nlbArn.map(value => value),
-      nlbName.map(value => value),
-      proxyUrl.map(value => value),
-      stageName.map(value => value),
-      vpcLinkId.map(value => value)
+      apiGatewayId,
+      endpointType,
+      nlbArn,
+      nlbName,
+      proxyUrl,
+      stageName,
+      vpcLinkId
     )
 
     def apiGatewayId: Optional[primitives.ApiGatewayId]

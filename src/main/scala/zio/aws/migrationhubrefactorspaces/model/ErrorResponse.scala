@@ -48,12 +48,12 @@ object ErrorResponse {
 
   trait ReadOnly {
     def asEditable: ErrorResponse = ErrorResponse(
-      accountId.map(value => value),
-      additionalDetails.map(value => value),
-      code.map(value => value),
-      message.map(value => value),
-      resourceIdentifier.map(value => value),
-      resourceType.map(value => value)
+      accountId,
+      additionalDetails,
+      code,
+      message,
+      resourceIdentifier,
+      resourceType
     )
 
     def accountId: Optional[primitives.AccountId]

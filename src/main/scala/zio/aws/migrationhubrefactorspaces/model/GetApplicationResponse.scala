@@ -110,19 +110,19 @@ object GetApplicationResponse {
      */
     def asEditable: GetApplicationResponse = GetApplicationResponse(
       apiGatewayProxy.map(_.asEditable),
-      applicationId.map(value => value),
-      arn.map(value => value),
-      createdByAccountId.map(value => value),
-      createdTime.map(value => value),
-      environmentId.map(value => value),
+      applicationId,
+      arn,
+      createdByAccountId,
+      createdTime,
+      environmentId,
       error.map(_.asEditable),
-      lastUpdatedTime.map(value => value),
-      name.map(value => value),
-      ownerAccountId.map(value => value),
-      proxyType.map(value => value),
-      state.map(value => value),
-      tags.map(value => value),
-      vpcId.map(value => value)
+      lastUpdatedTime,
+      name,
+      ownerAccountId,
+      proxyType,
+      state,
+      tags,
+      vpcId
     )
 
     def apiGatewayProxy: Optional[ApiGatewayProxyConfig.ReadOnly]
